@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GreetGETResponseDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GreetGETResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetgetresponseb541doctype");
+        XmlBeans.typeSystemForClassLoader(GreetGETResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetgetresponse9d01doctype");
     
     /**
      * Gets the "greetGETResponse" element
@@ -38,7 +38,7 @@ public interface GreetGETResponseDocument extends XmlObject
     public interface GreetGETResponse extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GreetGETResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetgetresponsef7d7elemtype");
+            XmlBeans.typeSystemForClassLoader(GreetGETResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetgetresponsecfb7elemtype");
         
         /**
          * Gets the "out" element

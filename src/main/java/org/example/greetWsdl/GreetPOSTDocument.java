@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GreetPOSTDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GreetPOSTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpost9c2adoctype");
+        XmlBeans.typeSystemForClassLoader(GreetPOSTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpost982adoctype");
     
     /**
      * Gets the "greetPOST" element
@@ -38,7 +38,7 @@ public interface GreetPOSTDocument extends XmlObject
     public interface GreetPOST extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GreetPOST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpost4cdfelemtype");
+            XmlBeans.typeSystemForClassLoader(GreetPOST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpostf0ffelemtype");
         
         /**
          * Gets the "in" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GreetPOSTResponseDocument extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GreetPOSTResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpostresponse0c4bdoctype");
+        XmlBeans.typeSystemForClassLoader(GreetPOSTResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpostresponsee84bdoctype");
     
     /**
      * Gets the "greetPOSTResponse" element
@@ -38,7 +38,7 @@ public interface GreetPOSTResponseDocument extends XmlObject
     public interface GreetPOSTResponse extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GreetPOSTResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpostresponsebca1elemtype");
+            XmlBeans.typeSystemForClassLoader(GreetPOSTResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C49E629D197C686AFFC5B2237A4D21A").resolveHandle("greetpostresponse00c1elemtype");
         
         /**
          * Gets the "out" element
