@@ -32,13 +32,7 @@ public class GreetPOSTDocumentImpl extends XmlComplexContentImpl implements Gree
         synchronized (monitor())
         {
             check_orphaned();
-            GreetPOSTDocument.GreetPOST target = null;
-            target = (GreetPOSTDocument.GreetPOST)get_store().find_element_user(GREETPOST$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (GreetPOSTDocument.GreetPOST)get_store().find_element_user(GREETPOST$0, 0);
         }
     }
     
@@ -58,9 +52,7 @@ public class GreetPOSTDocumentImpl extends XmlComplexContentImpl implements Gree
         synchronized (monitor())
         {
             check_orphaned();
-            GreetPOSTDocument.GreetPOST target = null;
-            target = (GreetPOSTDocument.GreetPOST)get_store().add_element_user(GREETPOST$0);
-            return target;
+            return (GreetPOSTDocument.GreetPOST)get_store().add_element_user(GREETPOST$0);
         }
     }
     
@@ -88,8 +80,7 @@ public class GreetPOSTDocumentImpl extends XmlComplexContentImpl implements Gree
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(IN$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(IN$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -106,9 +97,7 @@ public class GreetPOSTDocumentImpl extends XmlComplexContentImpl implements Gree
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(IN$0, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(IN$0, 0);
             }
         }
         
@@ -120,8 +109,7 @@ public class GreetPOSTDocumentImpl extends XmlComplexContentImpl implements Gree
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(IN$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(IN$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(IN$0);
@@ -138,8 +126,7 @@ public class GreetPOSTDocumentImpl extends XmlComplexContentImpl implements Gree
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(IN$0, 0);
+                XmlString target = (XmlString)get_store().find_element_user(IN$0, 0);
                 if (target == null)
                 {
                     target = (XmlString)get_store().add_element_user(IN$0);

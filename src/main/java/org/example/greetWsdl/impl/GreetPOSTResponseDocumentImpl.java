@@ -32,13 +32,7 @@ public class GreetPOSTResponseDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            GreetPOSTResponseDocument.GreetPOSTResponse target = null;
-            target = (GreetPOSTResponseDocument.GreetPOSTResponse)get_store().find_element_user(GREETPOSTRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (GreetPOSTResponseDocument.GreetPOSTResponse)get_store().find_element_user(GREETPOSTRESPONSE$0, 0);
         }
     }
     
@@ -58,9 +52,7 @@ public class GreetPOSTResponseDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            GreetPOSTResponseDocument.GreetPOSTResponse target = null;
-            target = (GreetPOSTResponseDocument.GreetPOSTResponse)get_store().add_element_user(GREETPOSTRESPONSE$0);
-            return target;
+            return (GreetPOSTResponseDocument.GreetPOSTResponse)get_store().add_element_user(GREETPOSTRESPONSE$0);
         }
     }
     
@@ -88,8 +80,7 @@ public class GreetPOSTResponseDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -106,9 +97,7 @@ public class GreetPOSTResponseDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(OUT$0, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(OUT$0, 0);
             }
         }
         
@@ -120,8 +109,7 @@ public class GreetPOSTResponseDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(OUT$0, 0);
                 if (target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(OUT$0);
@@ -138,8 +126,7 @@ public class GreetPOSTResponseDocumentImpl extends XmlComplexContentImpl impleme
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(OUT$0, 0);
+                XmlString target = (XmlString)get_store().find_element_user(OUT$0, 0);
                 if (target == null)
                 {
                     target = (XmlString)get_store().add_element_user(OUT$0);
